@@ -3857,7 +3857,7 @@ public class Screen1 extends Form
   public Object Min_Shutter$AfterPicking ()
   {
     pick (Lit127, Lit75, "%s min");
-    return runtime.setAndCoerceProperty$Ex (Lit77, Lit161, "Exposición: " + exposure () + " s");
+    return showExposure ();
   }
 
   static Object lambda594 ()
@@ -3883,7 +3883,7 @@ public class Screen1 extends Form
   public Object Seg_shutter$AfterPicking ()
   {
     pick (Lit128, Lit76, "%s s");
-    runtime.setAndCoerceProperty$Ex (Lit77, Lit161, "Exposición: " + exposure () + " s");
+    showExposure ();
     return show (Lit79);
   }
 
@@ -4400,6 +4400,11 @@ public class Screen1 extends Form
   static Object photos (int count)
   {
     return runtime.setAndCoerceProperty$Ex (Lit54, Lit161, Math.max (1, count));
+  }
+
+  static Object showExposure ()
+  {
+    return runtime.setAndCoerceProperty$Ex (Lit77, Lit161, "Exposición: " + exposure () + " s");
   }
 
   static int exposure ()
