@@ -3121,6 +3121,9 @@ public class Screen1 extends Form
     runtime.setVar$Ex (Lit123, command);
     runtime.setVar$Ex (Lit119, 0);
     runtime.setVar$Ex (Lit130, 0);
+    runtime.setVar$Ex (Lit120, Boolean.FALSE);
+    runtime.setAndCoerceProperty$Ex (Lit69, Lit161, "Pausa");
+    runtime.setAndCoerceProperty$Ex (Lit68, Lit161, hours (0));
     show (Lit67);
     if (delay == 0)
       return start ();

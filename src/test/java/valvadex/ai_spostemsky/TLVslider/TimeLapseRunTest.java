@@ -39,9 +39,16 @@ public class TimeLapseRunTest
     app.run ("down Play_TL");
     app.run ("pick ListaCambiarF 11");
     app.run ("tap EnviarCambioF");
+    app.run ("down Play_TL");
     app.run ("tap DETENER");
-    assertEquals ("T5,120,0,0 P C F15 S ", app.sent.toString ());
+    assertEquals ("T5,120,0,0 P C F15 P S ", app.sent.toString ());
     assertTrue (app.shown ("TimeLapse"));
+    app.run ("tap IniciarTL");
+    assertEquals ("Pausa", app.text ("Play_TL"));
+    assertEquals ("0:00:00", app.text ("Progreso"));
+    app.run ("down Play_TL");
+    assertEquals ("T5,120,0,0 P C F15 P S T5,120,0,0 P ", app.sent.toString ());
+    assertEquals ("Continuar", app.text ("Play_TL"));
   }
 
   @Test
