@@ -4340,10 +4340,9 @@ public class Screen1$frame extends ModuleBody
 	callContext.proc = moduleMethod;
 	callContext.pc = 1;
 	return 0;
-      // onCreate is checked against Screen1 here, while apply1 casts the same argument to Bundle.
-      // The two checks are separate, and each enforces its own type.
+      // onCreate takes the Bundle that apply1 casts its argument to.
       case 4:
-	if (obj instanceof Screen1)
+	if (obj instanceof Bundle)
 	  {
 	    callContext.value1 = obj;
 	    callContext.proc = moduleMethod;
@@ -4387,7 +4386,7 @@ public class Screen1$frame extends ModuleBody
 	callContext.pc = 1;
 	return 0;
       case 16:
-	if (obj instanceof Screen1)
+	if (obj instanceof Throwable)
 	  {
 	    callContext.value1 = obj;
 	    callContext.proc = moduleMethod;
@@ -4943,18 +4942,18 @@ public class Screen1$frame extends ModuleBody
 	callContext.proc = moduleMethod;
 	callContext.pc = 4;
 	return 0;
-      // This case requires obj4 to be a String.
+      // This case requires obj4 to be the Object[] of the event's arguments.
       case 17:
-	if (obj1 instanceof Screen1)
+	if (obj1 instanceof Component)
 	  {
 	    callContext.value1 = obj1;
-	    if (obj2 instanceof Component)
+	    if (obj2 instanceof String)
 	      {
 		callContext.value2 = obj2;
 		if (obj3 instanceof String)
 		  {
 		    callContext.value3 = obj3;
-		    if (obj4 instanceof String)
+		    if (obj4 instanceof Object[])
 		      {
 			callContext.value4 = obj4;
 			callContext.proc = moduleMethod;
@@ -4968,15 +4967,15 @@ public class Screen1$frame extends ModuleBody
 	    return -786430;
 	  }
 	return -786431;
-      // For this case obj4 is not checked here. Its cast to Object[] happens only in apply4.
+      // For this case obj3 is any truth value, as apply4 takes it; obj4 is the Object[] it casts.
       case 18:
-	if (obj1 instanceof Screen1)
+	if (obj1 instanceof Component)
 	  {
 	    callContext.value1 = obj1;
-	    if (obj2 instanceof Component)
+	    if (obj2 instanceof String)
 	      {
 		callContext.value2 = obj2;
-		if (obj3 instanceof String)
+		if (obj4 instanceof Object[])
 		  {
 		    callContext.value3 = obj3;
 		    callContext.value4 = obj4;
@@ -4984,7 +4983,7 @@ public class Screen1$frame extends ModuleBody
 		    callContext.pc = 4;
 		    return 0;
 		  }
-		return -786429;
+		return -786428;
 	      }
 	    return -786430;
 	  }

@@ -1089,6 +1089,7 @@ public class Screen1 extends Form
     if (connected == Boolean.FALSE)
       return alert ("No se pudo conectar con el deslizador");
     runtime.setAndCoerceProperty$Ex (Lit4, Lit161, "Conectado");
+    unread = "";
     show (Lit10);
     timer (Lit89, true);
     timer (Lit90, true);
@@ -1783,6 +1784,7 @@ public class Screen1 extends Form
   public Object AtrasLoop$Click ()
   {
     send ("S");
+    timer (Lit95, false);
     return show (Lit19);
   }
 
@@ -4005,6 +4007,7 @@ public class Screen1 extends Form
       {
         send ("S");
         runtime.callComponentMethod (Lit84, Lit179);
+        disconnected ();
       }
     finish ();
     return null;
@@ -4032,7 +4035,9 @@ public class Screen1 extends Form
 
   static Object lambda618cont (Object received)
   {
-    for (String line : received.toString ().split ("\\s+"))
+    String text = unread + received;
+    unread = text.substring (text.lastIndexOf ('\n') + 1);
+    for (String line : text.substring (0, text.length () - unread.length ()).split ("\\s+"))
       switch (line.isEmpty () ? ' ' : line.charAt (0))
         {
         case 'L':
@@ -4307,6 +4312,7 @@ public class Screen1 extends Form
   }
 
   static final Object[] PANELS = {Lit10, Lit19, Lit26, Lit33, Lit46, Lit67, Lit74, Lit79};
+  static String unread = "";
 
   static Object send (Object command)
   {
@@ -4320,8 +4326,9 @@ public class Screen1 extends Form
 
   static Object disconnected ()
   {
-    timer (Lit89, false);
-    timer (Lit90, false);
+    for (Object clock : new Object[] {Lit89, Lit90, Lit93, Lit95, Lit98})
+      timer (clock, false);
+    moving (false);
     runtime.setAndCoerceProperty$Ex (Lit4, Lit161, "Desconectado");
     return show (Lit2);
   }

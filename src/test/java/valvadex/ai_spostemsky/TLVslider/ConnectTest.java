@@ -43,7 +43,9 @@ public class ConnectTest
     throws Exception
   {
     app.run ("pick ConectarBT 1");
-    app.run ("reply B80");
+    shadowOf (app.slider).getInputStreamFeeder ().write ("B8".getBytes ());
+    app.run ("wait 200");
+    app.run ("reply 0");
     app.run ("reply P1500");
     app.run ("reply L12000");
     app.run ("wait 1000");
@@ -56,11 +58,25 @@ public class ConnectTest
   public void disconnectStopsTheSliderAndShowsInicio ()
     throws Exception
   {
-    app.run ("pick ConectarBT 1");
+    app.connect ();
+    app.run ("tap videomanual");
+    app.run ("tap play");
     app.run ("down DesconectarBT");
-    assertEquals ("S ", app.sent.toString ());
+    app.run ("wait 3000");
+    assertEquals ("M0,50 S ", app.sent.toString ());
     assertEquals ("Desconectado", app.text ("Estado"));
     assertFalse (app.shown ("Recorrido"));
+    assertEquals (0, ShadowToast.shownToastCount ());
+  }
+
+  @Test
+  public void aRecreatedScreenGetsNoTicksFromTheOldOne ()
+    throws Exception
+  {
+    app.run ("pick ConectarBT 1");
+    app.controller.recreate ();
+    app.run ("wait 1000");
+    assertEquals (0, ShadowToast.shownToastCount ());
   }
 
   @Test
@@ -87,6 +103,8 @@ public class ConnectTest
     assertEquals ("S ", app.sent.toString ());
     assertFalse (app.slider.isConnected ());
     assertTrue (app.screen.isFinishing ());
+    app.run ("wait 1000");
+    assertEquals (0, ShadowToast.shownToastCount ());
   }
 
   @Test

@@ -4,7 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Bundle;
+
 import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import gnu.mapping.Symbol;
 
@@ -26,6 +34,19 @@ public class Screen1Test
       assertFalse (app.shown (panel.toString ()));
     app.run ("wait 1000");
     assertEquals ("Desconectado: pulse Conectar", app.text ("Estado"));
+    assertEquals (Manifest.permission.BLUETOOTH_CONNECT, shadowOf (app.screen).getLastRequestedPermission ().requestedPermissions[0]);
+  }
+
+  @Test
+  public void theFrameMatchesTheCallsItsApplyTakes ()
+    throws Exception
+  {
+    Taps app = new Taps ();
+    CallContext context = new CallContext ();
+    assertEquals (0, Screen1.frame.match1 (new ModuleMethod (Screen1.frame, 4, null, 1), new Bundle (), context));
+    assertEquals (0, Screen1.frame.match1 (new ModuleMethod (Screen1.frame, 16, null, 1), new RuntimeException (), context));
+    assertEquals (0, Screen1.frame.match4 (new ModuleMethod (Screen1.frame, 17, null, 4), app.screen, "Screen1", "Initialize", new Object[0], context));
+    assertEquals (0, Screen1.frame.match4 (new ModuleMethod (Screen1.frame, 18, null, 4), app.screen, "Initialize", Boolean.TRUE, new Object[0], context));
   }
 
   @Test

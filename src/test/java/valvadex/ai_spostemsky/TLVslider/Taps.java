@@ -26,6 +26,7 @@ import java.util.UUID;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 class Taps
 {
   final BluetoothSocket slider;
+  final ActivityController<Screen1> controller;
   final Screen1 screen;
   final StringBuilder sent = new StringBuilder ();
   Toast toast;
@@ -46,7 +48,8 @@ class Taps
     shadowOf (device).setName ("Deslizador");
     shadowOf (RuntimeEnvironment.getApplication ().getSystemService (BluetoothManager.class).getAdapter ()).setBondedDevices (Set.of (device));
     slider = device.createRfcommSocketToServiceRecord (UUID.randomUUID ());
-    screen = Robolectric.setupActivity (Screen1.class);
+    controller = Robolectric.buildActivity (Screen1.class).setup ();
+    screen = controller.get ();
   }
 
   Taps connect ()

@@ -43,5 +43,9 @@ public class VideoLoopTest
   {
     app.run ("tap Btn_iniciarLoop");
     assertEquals ("V5,1 ", app.sent.toString ());
+    app.run ("wait 2000");
+    app.run ("tap AtrasLoop");
+    app.run ("wait 2000");
+    assertEquals ("00:02", app.text ("TiempoLoop"));
   }
 }

@@ -2,10 +2,12 @@
    socket to a bonded device. */
 package com.google.appinventor.components.runtime;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
+import android.os.Build;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -21,6 +23,8 @@ public class BluetoothClient implements Component
   public BluetoothClient (Component container)
   {
     form = container.form ();
+    if (Build.VERSION.SDK_INT >= 31)
+      form.requestPermissions (new String[] {Manifest.permission.BLUETOOTH_CONNECT}, 0);
   }
 
   public Form form ()

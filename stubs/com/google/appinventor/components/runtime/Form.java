@@ -50,6 +50,14 @@ public abstract class Form extends Activity implements Component
     resumed = false;
   }
 
+  protected void onDestroy ()
+  {
+    super.onDestroy ();
+    for (Object component : formEnvironment.values ())
+      if (component instanceof Clock)
+	((Clock) component).TimerEnabled (false);
+  }
+
   public void onBackPressed ()
   {
     dispatch (this, "BackPressed");
