@@ -4561,9 +4561,9 @@ public class Screen1$frame extends ModuleBody
 	    // A null argument passes this cast, so onCreate can receive a null Bundle.
 	    bundle = (Bundle) arg1;
 	  }
-	catch (ClassCastException cce2)
+	catch (ClassCastException e)
 	  {
-	    throw new WrongType (cce2, "onCreate", 1, arg1);
+	    throw new WrongType (e, "onCreate", 1, arg1);
 	  }
 	// onCreate returns nothing, so the caller receives Values.empty rather than null.
 	screen11.onCreate (bundle);
@@ -4579,9 +4579,9 @@ public class Screen1$frame extends ModuleBody
 	    {
 	      symbol = (Symbol) arg1;
 	    }
-	  catch (ClassCastException cce2)
+	  catch (ClassCastException e)
 	    {
-	      throw new WrongType (cce2,
+	      throw new WrongType (e,
 				   "lookup-in-form-environment", 1, arg1);
 	    }
 	  // This is the one-argument form of the lookup. apply2 case 7 covers the form that also takes
@@ -4596,9 +4596,9 @@ public class Screen1$frame extends ModuleBody
 	    {
 	      symbol = (Symbol) arg1;
 	    }
-	  catch (ClassCastException cce2)
+	  catch (ClassCastException e)
 	    {
-	      throw new WrongType (cce2,
+	      throw new WrongType (e,
 				   "is-bound-in-form-environment", 1,
 				   arg1);
 	    }
@@ -4697,9 +4697,9 @@ public class Screen1$frame extends ModuleBody
 	    {
 	      symbol = (Symbol) arg1;
 	    }
-	  catch (ClassCastException cce2)
+	  catch (ClassCastException e)
 	    {
-	      throw new WrongType (cce2,
+	      throw new WrongType (e,
 				   "add-to-form-environment", 1, arg1);
 	    }
 	  // The stored value can be any object, including null.
@@ -4714,9 +4714,9 @@ public class Screen1$frame extends ModuleBody
 	    {
 	      symbol = (Symbol) arg1;
 	    }
-	  catch (ClassCastException cce2)
+	  catch (ClassCastException e)
 	    {
-	      throw new WrongType (cce2,
+	      throw new WrongType (e,
 				   "lookup-in-form-environment", 1, arg1);
 	    }
 	  // The two-argument lookup. The second argument is passed on to the lookup unchanged.
@@ -4730,9 +4730,9 @@ public class Screen1$frame extends ModuleBody
 	    {
 	      symbol = (Symbol) arg1;
 	    }
-	  catch (ClassCastException cce2)
+	  catch (ClassCastException e)
 	    {
-	      throw new WrongType (cce2,
+	      throw new WrongType (e,
 				   "add-to-global-var-environment", 1, arg1);
 	    }
 	  screen1.addToGlobalVarEnvironment (symbol, arg2);
@@ -4844,56 +4844,56 @@ public class Screen1$frame extends ModuleBody
 	    {
 	      component = (Component) arg1;
 	    }
-	  catch (ClassCastException cce2)
+	  catch (ClassCastException e)
 	    {
-	      throw new WrongType (cce2, "dispatchEvent", 1, arg1);
+	      throw new WrongType (e, "dispatchEvent", 1, arg1);
 	    }
-	  String str2;
+	  String componentName;
 	  try
 	    {
-	      str2 = (String) arg2;
+	      componentName = (String) arg2;
 	    }
-	  catch (ClassCastException cce3)
+	  catch (ClassCastException e)
 	    {
-	      throw new WrongType (cce3, "dispatchEvent", 2, arg2);
+	      throw new WrongType (e, "dispatchEvent", 2, arg2);
 	    }
-	  String str;
+	  String eventName;
 	  try
 	    {
-	      str = (String) arg3;
+	      eventName = (String) arg3;
 	    }
-	  catch (ClassCastException cce4)
+	  catch (ClassCastException e)
 	    {
-	      throw new WrongType (cce4, "dispatchEvent", 3, arg3);
+	      throw new WrongType (e, "dispatchEvent", 3, arg3);
 	    }
-	  Object[] arr;
+	  Object[] args;
 	  try
 	    {
-	      arr = (Object[]) arg4;
+	      args = (Object[]) arg4;
 	    }
-	  catch (ClassCastException cce5)
+	  catch (ClassCastException e)
 	    {
-	      throw new WrongType (cce5, "dispatchEvent", 4, arg4);
+	      throw new WrongType (e, "dispatchEvent", 4, arg4);
 	    }
 	  // The result is returned as a canonical Boolean, so callers can test it by identity.
-	  return (screen1.dispatchEvent (component, str2, str, arr)) ?
+	  return (screen1.dispatchEvent (component, componentName, eventName, args)) ?
 	    Boolean.TRUE : Boolean.FALSE;
 	}
       case 18:
 	Screen1 screen1 = this.$main;
-	Component comp;
+	Component component;
 	try
 	  {
-	    comp = (Component) arg1;
+	    component = (Component) arg1;
 	  }
 	catch (ClassCastException e)
 	  {
 	    throw new WrongType (e, "dispatchGenericEvent", 1, arg1);
 	  }
-	String s;
+	String eventName;
 	try
 	  {
-	    s = (String) arg2;
+	    eventName = (String) arg2;
 	  }
 	catch (ClassCastException e)
 	  {
@@ -4901,18 +4901,18 @@ public class Screen1$frame extends ModuleBody
 	  }
 	// Only the Boolean.FALSE instance counts as false. Every other value is true, including null,
 	// any other object, and a Boolean false that is a distinct instance.
-	boolean bool = arg3 != Boolean.FALSE;
-	Object[] objs;
+	boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+	Object[] args;
 	try
 	  {
-	    objs = (Object[]) arg4;
+	    args = (Object[]) arg4;
 	  }
 	catch (ClassCastException e)
 	  {
 	    throw new WrongType (e, "dispatchGenericEvent", 4, arg4);
 	  }
 	// dispatchGenericEvent returns no value, so the caller receives Values.empty.
-	screen1.dispatchGenericEvent (comp, s, bool, objs);
+	screen1.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
 	return Values.empty;
       case 114:
 	// This error handler takes four arguments and forwards them without any conversion.
