@@ -4554,7 +4554,6 @@ public class Screen1$frame extends ModuleBody
       case 3:
 	return this.$main.getSimpleName (arg1);
       case 4:
-	Screen1 screen11 = this.$main;
 	Bundle bundle;
 	try
 	  {
@@ -4566,14 +4565,13 @@ public class Screen1$frame extends ModuleBody
 	    throw new WrongType (e, "onCreate", 1, arg1);
 	  }
 	// onCreate returns nothing, so the caller receives Values.empty rather than null.
-	screen11.onCreate (bundle);
+	this.$main.onCreate (bundle);
 	return Values.empty;
       case 5:
 	this.$main.androidLogForm (arg1);
 	return Values.empty;
       case 7:
 	{
-	  Screen1 screen1 = this.$main;
 	  Symbol symbol;
 	  try
 	    {
@@ -4586,11 +4584,10 @@ public class Screen1$frame extends ModuleBody
 	    }
 	  // This is the one-argument form of the lookup. apply2 case 7 covers the form that also takes
 	  // a second argument.
-	  return screen1.lookupInFormEnvironment (symbol);
+	  return this.$main.lookupInFormEnvironment (symbol);
 	}
       case 9:
 	{
-	  Screen1 screen1 = this.$main;
 	  Symbol symbol;
 	  try
 	    {
@@ -4604,7 +4601,7 @@ public class Screen1$frame extends ModuleBody
 	    }
 	  // The Java boolean is returned as a canonical Boolean instance. Code that tests this value
 	  // compares it by identity with Boolean.FALSE.
-	  return screen1.isBoundInFormEnvironment (symbol) ? Boolean.TRUE :
+	  return this.$main.isBoundInFormEnvironment (symbol) ? Boolean.TRUE :
 	    Boolean.FALSE;
 	}
       case 14:
@@ -4691,7 +4688,6 @@ public class Screen1$frame extends ModuleBody
       {
       case 6:
 	{
-	  Screen1 screen1 = this.$main;
 	  Symbol symbol;
 	  try
 	    {
@@ -4703,12 +4699,11 @@ public class Screen1$frame extends ModuleBody
 				   "add-to-form-environment", 1, arg1);
 	    }
 	  // The stored value can be any object, including null.
-	  screen1.addToFormEnvironment (symbol, arg2);
+	  this.$main.addToFormEnvironment (symbol, arg2);
 	  return Values.empty;
 	}
       case 7:
 	{
-	  Screen1 screen1 = this.$main;
 	  Symbol symbol;
 	  try
 	    {
@@ -4720,11 +4715,10 @@ public class Screen1$frame extends ModuleBody
 				   "lookup-in-form-environment", 1, arg1);
 	    }
 	  // The two-argument lookup. The second argument is passed on to the lookup unchanged.
-	  return screen1.lookupInFormEnvironment (symbol, arg2);
+	  return this.$main.lookupInFormEnvironment (symbol, arg2);
 	}
       case 10:
 	{
-	  Screen1 screen1 = this.$main;
 	  Symbol symbol;
 	  try
 	    {
@@ -4735,7 +4729,7 @@ public class Screen1$frame extends ModuleBody
 	      throw new WrongType (e,
 				   "add-to-global-var-environment", 1, arg1);
 	    }
-	  screen1.addToGlobalVarEnvironment (symbol, arg2);
+	  this.$main.addToGlobalVarEnvironment (symbol, arg2);
 	  return Values.empty;
 	}
       case 11:
@@ -4838,7 +4832,6 @@ public class Screen1$frame extends ModuleBody
 	return Values.empty;
       case 17:
 	{
-	  Screen1 screen1 = this.$main;
 	  Component component;
 	  try
 	    {
@@ -4876,11 +4869,10 @@ public class Screen1$frame extends ModuleBody
 	      throw new WrongType (e, "dispatchEvent", 4, arg4);
 	    }
 	  // The result is returned as a canonical Boolean, so callers can test it by identity.
-	  return (screen1.dispatchEvent (component, componentName, eventName, args)) ?
+	  return this.$main.dispatchEvent (component, componentName, eventName, args) ?
 	    Boolean.TRUE : Boolean.FALSE;
 	}
       case 18:
-	Screen1 screen1 = this.$main;
 	Component component;
 	try
 	  {
@@ -4912,7 +4904,7 @@ public class Screen1$frame extends ModuleBody
 	    throw new WrongType (e, "dispatchGenericEvent", 4, arg4);
 	  }
 	// dispatchGenericEvent returns no value, so the caller receives Values.empty.
-	screen1.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
+	this.$main.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
 	return Values.empty;
       case 114:
 	// This error handler takes four arguments and forwards them without any conversion.
