@@ -4004,11 +4004,7 @@ public class Screen1 extends Form
     if (!choice.equals ("Salir"))
       return null;
     if (connected ())
-      {
-        send ("S");
-        runtime.callComponentMethod (Lit84, Lit179);
-        disconnected ();
-      }
+      DesconectarBT$TouchDown ();
     finish ();
     return null;
   }
